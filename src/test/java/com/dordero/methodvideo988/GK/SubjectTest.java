@@ -1,6 +1,7 @@
 package com.dordero.methodvideo988.GK;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +79,7 @@ public class SubjectTest {
       assertEquals("Screen not found: " + subject[1], ShadowToast.getTextOfLatestToast());
       assertNull(shadowOf(screen).getNextStartedActivity());
     }
-    assertTrue(!screen.isFinishing());
+    assertFalse(screen.isFinishing());
   }
 
   @Test
