@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
@@ -126,6 +127,14 @@ public abstract class Form extends Activity implements Component {
 
   public void addToEvents(Object componentName, Object eventName) {
     events.add(componentName + "$" + eventName);
+  }
+
+  /** Binds the handler that the frame's selector names to this event, and registers the event. */
+  protected void defineEvent(ModuleBody frame, String componentName, String eventName,
+      int selector) {
+    String handler = componentName + "$" + eventName;
+    addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod(frame, selector, handler));
+    addToEvents(componentName, eventName);
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {

@@ -37,16 +37,10 @@ public class English extends Form {
     for (int lambda = 4; lambda <= LABELS + 10; lambda++) {
       addToFormDoAfterCreation(new ModuleMethod(frame, lambda + 19, "lambda" + lambda));
     }
-    defineEvent("English", "Initialize", 21);
-    defineEvent("English", "BackPressed", 22);
-    defineEvent("AdMobInterstitial1", "AdLoaded", 815);
-    defineEvent("AdMobInterstitial1", "AdFailedToLoad", 816);
-  }
-
-  private void defineEvent(String componentName, String eventName, int selector) {
-    String handler = componentName + "$" + eventName;
-    addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod(frame, selector, handler));
-    addToEvents(componentName, eventName);
+    defineEvent(frame, "English", "Initialize", 21);
+    defineEvent(frame, "English", "BackPressed", 22);
+    defineEvent(frame, "AdMobInterstitial1", "AdLoaded", 815);
+    defineEvent(frame, "AdMobInterstitial1", "AdFailedToLoad", 816);
   }
 
   private AdMobInterstitial adMobInterstitial1() {

@@ -54,17 +54,11 @@ public class Subject extends Form {
         addToFormDoAfterCreation(new ModuleMethod(frame, selector, "lambda" + lambda++));
       }
     }
-    defineEvent("Subject", "BackPressed", 21);
-    defineEvent("Subject", "Initialize", 22);
+    defineEvent(frame, "Subject", "BackPressed", 21);
+    defineEvent(frame, "Subject", "Initialize", 22);
     for (int i = 0; i < SUBJECTS.length; i++) {
-      defineEvent(SUBJECTS[i][0], "Click", CLICK_SELECTORS[i]);
+      defineEvent(frame, SUBJECTS[i][0], "Click", CLICK_SELECTORS[i]);
     }
-  }
-
-  private void defineEvent(String componentName, String eventName, int selector) {
-    String handler = componentName + "$" + eventName;
-    addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod(frame, selector, handler));
-    addToEvents(componentName, eventName);
   }
 
   public Object Subject$Initialize() {
