@@ -109,7 +109,7 @@ public class English$frame extends ModuleBody
                         // passes their argument on without a cast.
                         callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1;
                         return 0;
-                      case 2:  if (obj instanceof English)
+                      case 2:  if (obj instanceof Bundle)
                         {
                           callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1;
                           return 0;
@@ -142,7 +142,7 @@ public class English$frame extends ModuleBody
                       case 13: 
                         callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1;
                         return 0;
-                      case 14:  if (obj instanceof English)
+                      case 14:  if (obj instanceof Throwable)
                         {
                           callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1;
                           return 0;
@@ -319,8 +319,8 @@ public class English$frame extends ModuleBody
                 }
           /**
            * Four-argument match. The argument checks are nested, so a failure returns a code for
-           * the first position that does not fit. Each value is saved before the next one is
-           * tested. On success all four are saved and pc is 4.
+           * the first position that does not fit. Each checked value is saved before the next
+           * one is tested. On success all four are saved and pc is 4.
            */
           @Override
           public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
@@ -335,16 +335,16 @@ public class English$frame extends ModuleBody
                       // The rejection codes below rise by one per argument position: -786431 for
                       // the first, -786430 for the second, -786429 for the third and -786428 for
                       // the fourth.
-                      case 15:  if (obj instanceof English)
+                      case 15:  if (obj instanceof Component)
                         {
                           callContext.value1 = obj;
-                          if (obj2 instanceof Component)
+                          if (obj2 instanceof String)
                             {
                               callContext.value2 = obj2;
                               if (obj3 instanceof String)
                                 {
                                   callContext.value3 = obj3;
-                                  if (obj4 instanceof String)
+                                  if (obj4 instanceof Object[])
                                     {
                                       callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4;
                                       return 0;
@@ -356,20 +356,20 @@ public class English$frame extends ModuleBody
                           return -786430;
                         }
                         return -786431;
-                      case 16:  if (obj instanceof English)
+                      case 16:  if (obj instanceof Component)
                         {
                           callContext.value1 = obj;
-                          if (obj2 instanceof Component)
+                          if (obj2 instanceof String)
                             {
                               callContext.value2 = obj2;
-                              if (obj3 instanceof String)
+                              if (obj4 instanceof Object[])
                                 {
-                                  // The fourth value is saved without a type check for this
-                                  // selector.
+                                  // The third value, the flag, is saved without a type check for
+                                  // this selector.
                                   callContext.value3 = obj3; callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4;
                                   return 0;
                                 }
-                              return -786429;
+                              return -786428;
                             }
                           return -786430;
                         }

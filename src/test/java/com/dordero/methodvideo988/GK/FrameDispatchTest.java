@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameDispatchTest {
@@ -44,5 +52,26 @@ public class FrameDispatchTest {
     assertThrows(IllegalArgumentException.class, () -> subject.frame.apply0(unlisted));
     ModuleMethod addToEvents = new ModuleMethod(subject.frame, 9, "add-to-events");
     assertThrows(IllegalArgumentException.class, () -> addToEvents.applyN("Eng"));
+  }
+
+  @Test
+  public void screenProceduresTakeTheArgumentsOfTheirTargets() throws Throwable {
+    Subject subject = Robolectric.buildActivity(Subject.class).get();
+    takesTheArgumentsOfItsTargets(subject, subject.frame, "Select a subject");
+    English english = Robolectric.buildActivity(English.class).get();
+    takesTheArgumentsOfItsTargets(english, english.frame, "English");
+  }
+
+  private static void takesTheArgumentsOfItsTargets(Form screen, ModuleBody frame, String title)
+      throws Throwable {
+    new ModuleMethod(frame, 2, "onCreate").applyN(new Bundle());
+    assertEquals(title, screen.getTitle().toString());
+    String name = screen.getClass().getSimpleName();
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent")
+        .applyN(screen, name, "Initialize", new Object[0]));
+    assertEquals(Values.empty, new ModuleMethod(frame, 16, "dispatchGenericEvent")
+        .applyN(screen, "Initialize", Boolean.FALSE, new Object[0]));
+    new ModuleMethod(frame, 14, "process-exception").applyN(new IllegalStateException("lost"));
+    assertEquals("lost", ShadowToast.getTextOfLatestToast());
   }
 }
