@@ -36,7 +36,7 @@ public class Subject$frame extends ModuleBody {
       // getSimpleName takes any object, so there is no cast and no WrongType path.
       case 1:  return $main.getSimpleName(arg1);
       case 2: 
-        { Subject $autoStorage = $main;
+        {
           Bundle bundle;
           // A failed cast is rethrown as WrongType carrying the procedure name and the 1-based
           // argument position. A null argument never fails a Java cast, so null reaches onCreate
@@ -46,7 +46,7 @@ public class Subject$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e,"onCreate",1, arg1);
           }
-          $autoStorage.onCreate(bundle);
+          $main.onCreate(bundle);
           // Methods without a result return Values.empty, not null, so callers always get a
           // non-null value.
           return Values.empty; }
@@ -54,16 +54,16 @@ public class Subject$frame extends ModuleBody {
         $main.androidLogForm(arg1);
         return Values.empty;
       case 5: 
-        { Subject $autoStorage = $main;
+        {
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e,"lookup-in-form-environment",1, arg1);
           }
-          return $autoStorage.lookupInFormEnvironment(symbol); }
+          return $main.lookupInFormEnvironment(symbol); }
       case 7: 
-        { Subject $autoStorage = $main;
+        {
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -72,7 +72,7 @@ public class Subject$frame extends ModuleBody {
           }
           // The boolean result is boxed to the shared Boolean constants, which keeps identity
           // checks against Boolean.FALSE elsewhere valid.
-          return ($autoStorage.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE); }
+          return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE); }
       case 12:
         $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -166,35 +166,35 @@ public class Subject$frame extends ModuleBody {
     switch (method.selector)
       {
       case 4: 
-        { Subject $autoStorage = $main;
+        {
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e,"add-to-form-environment",1, arg1);
           }
-          $autoStorage.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty; }
       // Two-argument form of selector 5; the second argument goes to lookupInFormEnvironment
       // unchanged, next to the one-argument form in apply1.
       case 5: 
-        { Subject $autoStorage = $main;
+        {
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e,"lookup-in-form-environment",1, arg1);
           }
-          return $autoStorage.lookupInFormEnvironment(symbol, arg2); }
+          return $main.lookupInFormEnvironment(symbol, arg2); }
       case 8: 
-        { Subject $autoStorage = $main;
+        {
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e,"add-to-global-var-environment",1, arg1);
           }
-          $autoStorage.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty; }
       case 9:
         $main.addToEvents(arg1, arg2);
@@ -282,7 +282,7 @@ public class Subject$frame extends ModuleBody {
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: 
-        { Subject $autoStorage = $main;
+        {
           Component arg;
           try {
             arg = (Component) arg1;
@@ -308,9 +308,9 @@ public class Subject$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",4, arg4);
           }
-          return ($autoStorage.dispatchEvent(arg, arg0, arg01, args) ? Boolean.TRUE : Boolean.FALSE); }
+          return ($main.dispatchEvent(arg, arg0, arg01, args) ? Boolean.TRUE : Boolean.FALSE); }
       case 16: 
-        { Subject $autoStorage = $main;
+        {
           Component arg1_;
           try {
             arg1_ = (Component) arg1;
@@ -337,7 +337,7 @@ public class Subject$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchGenericEvent",4, arg4);
           }
-          $autoStorage.dispatchGenericEvent(arg1_, arg2_, arg3_, args);
+          $main.dispatchGenericEvent(arg1_, arg2_, arg3_, args);
           return Values.empty; }
       }
     return super.apply4(method, arg1, arg2, arg3, arg4);
