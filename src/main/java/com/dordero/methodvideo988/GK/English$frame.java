@@ -33,8 +33,6 @@ public class English$frame extends ModuleBody
           @Override
           public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
                 {
-                  
-                  English $this;
                   // Java gives no meaning to the order of cases, so a new selector can go anywhere
                   // in the switch. It must not repeat a number already used in this method.
                   switch (moduleMethod.selector)
@@ -42,7 +40,7 @@ public class English$frame extends ModuleBody
                       // The argument reaches the form unchecked; any object, including null, is
                       // passed on as is.
                       case 1:  return $main.getSimpleName(obj);
-                      case 2:  $this = $main;
+                      case 2:
                         {
                           Bundle bundle;
                           // A cast of null never throws in Java, so a null argument passes this
@@ -53,7 +51,7 @@ public class English$frame extends ModuleBody
                             // argument position, so the error names the argument that had the
                             // wrong type.
                             throw new WrongType(e, "onCreate", 1, obj); }
-                          $this.onCreate(bundle);
+                          $main.onCreate(bundle);
                         }
                         // A void form method is reported as Values.empty, meaning zero values,
                         // rather than null.
@@ -62,7 +60,7 @@ public class English$frame extends ModuleBody
                         return Values.empty;
                       // Selector 5 with one argument. The two-argument form in apply2 passes an
                       // extra value through.
-                      case 5:  $this = $main;
+                      case 5:
                         {
                           Symbol symbol;
                           try { symbol = (Symbol) obj;
@@ -70,9 +68,9 @@ public class English$frame extends ModuleBody
                             // Only a non-Symbol object is rejected here; null still gets through
                             // the cast.
                             throw new WrongType(e, "lookup-in-form-environment", 1, obj); }
-                          return $this.lookupInFormEnvironment(symbol);
+                          return $main.lookupInFormEnvironment(symbol);
                         }
-                      case 7:  $this = $main;
+                      case 7:
                         {
                           Symbol symbol;
                           try { symbol = (Symbol) obj;
@@ -81,7 +79,7 @@ public class English$frame extends ModuleBody
                           // The primitive result is mapped to the shared Boolean.TRUE and
                           // Boolean.FALSE instances. Callers that compare against those by
                           // identity then see the expected object.
-                          return $this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         }
                       case 12:  $main.addToFormDoAfterCreation(obj);
                         return Values.empty;
@@ -159,36 +157,34 @@ public class English$frame extends ModuleBody
           @Override
           public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable
                 {
-                  
-                  English $this;
                   switch (moduleMethod.selector)
                     {
-                      case 4:  $this = $main;
+                      case 4:
                         {
                           Symbol symbol;
                           try { symbol = (Symbol) obj;
                            } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, obj); }
-                          $this.addToFormEnvironment(symbol, obj2);
+                          $main.addToFormEnvironment(symbol, obj2);
                         }
                         return Values.empty;
                       // Selector 5 with two arguments: the Symbol plus obj2, which is passed on as
                       // is.
-                      case 5:  $this = $main;
+                      case 5:
                         {
                           Symbol symbol;
                           try { symbol = (Symbol) obj;
                            } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, obj); }
-                          return $this.lookupInFormEnvironment(symbol, obj2);
+                          return $main.lookupInFormEnvironment(symbol, obj2);
                         }
-                      case 8:  $this = $main;
+                      case 8:
                         {
                           Symbol symbol;
                           try { symbol = (Symbol) obj;
                            } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, obj); }
-                          $this.addToGlobalVarEnvironment(symbol, obj2);
+                          $main.addToGlobalVarEnvironment(symbol, obj2);
                         }
                         return Values.empty;
                       case 9:  $main.addToEvents(obj, obj2);
@@ -259,14 +255,12 @@ public class English$frame extends ModuleBody
           @Override
           public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable
                 {
-                  
-                  English $this;
                   switch (moduleMethod.selector)
                     {
                       // Selector 10 passes all four arguments on without casts.
                       case 10:  $main.addToComponents(obj, obj2, obj3, obj4);
                         return Values.empty;
-                      case 15:  $this = $main;
+                      case 15:
                         {
                           Component component;
                           try { component = (Component) obj;
@@ -287,9 +281,9 @@ public class English$frame extends ModuleBody
                             throw new WrongType(e, "dispatchEvent", 4, obj4); }
                           // The boolean result is mapped to the shared Boolean constants, as in
                           // apply1.
-                          return $this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         }
-                      case 16:  $this = $main;
+                      case 16:
                         {
                           Component component;
                           try { component = (Component) obj;
@@ -308,7 +302,7 @@ public class English$frame extends ModuleBody
                           // notAlreadyHandled comes from a reference comparison with
                           // Boolean.FALSE. A null third argument, or a false Boolean that is a
                           // different object from Boolean.FALSE, therefore arrives here as true.
-                          $this.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         }
                         // dispatchGenericEvent returns nothing, so the caller receives zero
                         // values.
@@ -385,14 +379,12 @@ public class English$frame extends ModuleBody
           @Override
           public Object apply0(ModuleMethod moduleMethod) throws Throwable
                 {
-                  
-                  English $this;
                   switch (moduleMethod.selector)
                     {
                       // $define takes no arguments and returns nothing, so the caller receives
                       // Values.empty.
-                      case 19:  $this = $main;
-                        $this.$define(); return Values.empty;
+                      case 19:
+                        $main.$define(); return Values.empty;
                       case 21:  return $main.English$Initialize();
                       case 22:  return $main.English$BackPressed();
                       // Selectors 18 and 20 map to lambda2 and lambda3. From selector 23 onward,
