@@ -283,21 +283,21 @@ public class Subject$frame extends ModuleBody {
         return Values.empty;
       case 15: 
         {
-          Component arg;
+          Component component;
           try {
-            arg = (Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",1, arg1);
           }
-          String arg0;
+          String componentName;
           try {
-            arg0 = (String) arg2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",2, arg2);
           }
-          String arg01;
+          String eventName;
           try {
-            arg01 = (String) arg3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",3, arg3);
           }
@@ -308,36 +308,36 @@ public class Subject$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",4, arg4);
           }
-          return ($main.dispatchEvent(arg, arg0, arg01, args) ? Boolean.TRUE : Boolean.FALSE); }
+          return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE); }
       case 16: 
         {
-          Component arg1_;
+          Component component;
           try {
-            arg1_ = (Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchGenericEvent",1, arg1);
           }
-          String arg2_;
+          String eventName;
           try {
-            arg2_ = (String) arg2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchGenericEvent",2, arg2);
           }
-          boolean arg3_;
+          boolean notAlreadyHandled;
           // Only the exact Boolean.FALSE object maps to false. Any other value, including null,
           // Boolean.TRUE and non-Boolean objects, becomes true, so a false flag must be passed as
           // Boolean.FALSE itself.
           if (arg3 == Boolean.FALSE)
-            arg3_ = false;
+            notAlreadyHandled = false;
           else
-            arg3_ = true;
+            notAlreadyHandled = true;
           Object[] args;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchGenericEvent",4, arg4);
           }
-          $main.dispatchGenericEvent(arg1_, arg2_, arg3_, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty; }
       }
     return super.apply4(method, arg1, arg2, arg3, arg4);
